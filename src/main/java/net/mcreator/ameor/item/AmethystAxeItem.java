@@ -1,0 +1,10 @@
+package net.mcreator.ameor.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class AmethystAxeItem extends AxeItem {
+	public AmethystAxeItem() {
+		super(Tiers.IRON, 6f, -3.1f, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ameor.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class AmethystCarrotItem extends Item {
+	public AmethystCarrotItem() {
+		super(new Properties().m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.6f).m_38767_()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ameor.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tiers;
+
+public class AmethystHoeItem extends HoeItem {
+	public AmethystHoeItem() {
+		super(Tiers.IRON, -2, -1f, new Properties());
+	}
+}
