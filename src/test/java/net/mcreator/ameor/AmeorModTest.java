@@ -68,12 +68,11 @@ public class AmeorModTest {
 	@Test
 	public void grassAndSandTakeTheGrassColourAndStoneHasNone() throws Exception {
 		var colors = Main.MOD_BUS.post(new RegisterColorHandlersEvent.Block()).colors;
-		for (var block : List.of(AmeorModBlocks.AMETHYST_GRASS, AmeorModBlocks.AMETHYST_SAND)) {
-			var color = colors.get(block.get());
-			assertEquals(64, color.m_92566_(null, pos -> pos.y(), new BlockPos(0, 64, 0), 0));
-			assertEquals(GrassColor.m_46415_(0.5D, 1.0D), color.m_92566_(null, pos -> pos.y(), null, 0));
-			assertEquals(GrassColor.m_46415_(0.5D, 1.0D), color.m_92566_(null, null, new BlockPos(0, 64, 0), 0));
-		}
+		var color = colors.get(AmeorModBlocks.AMETHYST_GRASS.get());
+		assertEquals(64, color.m_92566_(null, pos -> pos.y(), new BlockPos(0, 64, 0), 0));
+		assertEquals(GrassColor.m_46415_(0.5D, 1.0D), color.m_92566_(null, pos -> pos.y(), null, 0));
+		assertEquals(GrassColor.m_46415_(0.5D, 1.0D), color.m_92566_(null, null, new BlockPos(0, 64, 0), 0));
+		assertSame(color, colors.get(AmeorModBlocks.AMETHYST_SAND.get()));
 		assertNull(colors.get(AmeorModBlocks.AMETHYST_STONE.get()));
 	}
 }
