@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class AmethystGrassBlock extends Block {
-	public static final BlockColor COLOR = (bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D);
+	public static final BlockColor COLOR = (state, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D);
 
 	public AmethystGrassBlock() {
 		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f));
